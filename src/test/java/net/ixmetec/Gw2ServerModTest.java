@@ -1,0 +1,83 @@
+package net.ixmetec;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.ixmetec.init.Gw2ServerModBlocks;
+import net.ixmetec.init.Gw2ServerModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.fml.HostLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Each job of the mod, loaded through the stand-in loader as the host loads it. */
+class Gw2ServerModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		HostLoader.load();
+	}
+
+	@Test
+	void soundsRegisterUnderTheIdTheirLocationNames() {
+		assertEquals(11, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues())
+			assertEquals(new ResourceLocation("gw2_server", sound.m_11660_().m_135815_()), ForgeRegistries.SOUND_EVENTS.getKey(sound));
+	}
+
+	@Test
+	void creativeTabShowsEveryEntryInOrder() {
+		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("gw2_server", "gw_3creativegui"));
+		assertSame(Gw2ServerModItems.MUSIC_DISC_GW_2.get(), tab.m_40787_().m_41720_());
+		assertEquals(Component.LANGUAGE.get("item_group.gw2_server.gw_3creativegui"), tab.m_40786_().getString());
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		List<ItemStack> entries = tab.m_261235_();
+		assertEquals(92, entries.stream().map(ItemStack::m_41720_).distinct().count());
+		assertEquals(92, entries.size());
+		assertSame(Gw2ServerModItems.WINGSHELMET_3_HELMET.get(), entries.get(38).m_41720_());
+		assertEquals(new ResourceLocation("gw2_server", "box"), ForgeRegistries.ITEMS.getKey(entries.get(39).m_41720_()));
+		assertSame(Gw2ServerModItems.BASEMENTBRICK.get(), entries.get(87).m_41720_());
+		assertSame(Gw2ServerModBlocks.BASEMENTWALL.get().m_5456_(), entries.get(91).m_41720_());
+	}
+
+	@Test
+	void discTradesGoToTheWandererAndTwoProfessions() {
+		List<ItemListing> generic = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
+		MerchantOffer offer = generic.get(0).m_213663_(null, null);
+		assertEquals(1, generic.size());
+		assertSame(Items.f_42406_, offer.m_45352_().m_41720_());
+		assertEquals(32, offer.m_45352_().m_41613_());
+		assertSame(Gw2ServerModItems.MUSIC_DISC_GW_2.get(), offer.m_45368_().m_41720_());
+		assertEquals(1, offer.m_45373_());
+		assertEquals(List.of(1), levelTwoUses(VillagerProfession.f_35598_));
+		assertEquals(List.of(10), levelTwoUses(VillagerProfession.f_35594_));
+		assertEquals(List.of(), levelTwoUses(VillagerProfession.f_35585_));
+	}
+
+	/** The uses of each level-2 offer that the profession gets; no other level gets any. */
+	private static List<Integer> levelTwoUses(VillagerProfession profession) {
+		Map<Integer, List<ItemListing>> trades = new HashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		trades.forEach((level, listings) -> assertTrue(level == 2 || listings.isEmpty()));
+		return trades.get(2).stream().map(listing -> listing.m_213663_(null, null).m_45373_()).toList();
+	}
+}

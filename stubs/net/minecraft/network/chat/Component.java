@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String text, boolean translatable) {
+	/** The loaded language file: translation key to text. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public abstract class BlockBehaviour {
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge, not the real thing.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,30 @@
+// Stand-in for Forge, not the real thing.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** One registry type for ForgeRegistries.* and Registries.f_279569_. */
+public class ForgeRegistry<T> {
+	private final String name;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) { this.name = name; }
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public Collection<T> getValues() { return entries.values(); }
+	@Override
+	public String toString() { return name; }
+
+	T register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
+		return value;
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+}
