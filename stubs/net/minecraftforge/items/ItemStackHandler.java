@@ -1,9 +1,9 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	private final ItemStack[] stacks;

@@ -1,11 +1,9 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** One registry type for ForgeRegistries.* and Registries.f_279569_. */
 public class ForgeRegistry<T> {

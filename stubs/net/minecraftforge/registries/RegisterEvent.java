@@ -1,7 +1,7 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 /** Fired on the mod bus once a registry, to fill it. */
 public class RegisterEvent extends Event {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, not the real thing.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record Component(String text, boolean translatable) {
 	/** The loaded language file: translation key to text. */

@@ -1,8 +1,7 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 /** Forge's NonNullSupplier and NonNullConsumer are plain Supplier and Consumer here. */
 public class LazyOptional<T> {

@@ -1,12 +1,11 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerTrades.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** The trades by level are a plain Map here. */
 public class VillagerTradesEvent extends Event {

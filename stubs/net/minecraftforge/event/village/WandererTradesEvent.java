@@ -1,10 +1,10 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.event.village;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.VillagerTrades.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic;

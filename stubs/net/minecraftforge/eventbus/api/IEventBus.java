@@ -1,12 +1,8 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 /** A class here, where Forge has an interface. */
 public class IEventBus {

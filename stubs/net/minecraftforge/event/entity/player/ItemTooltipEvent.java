@@ -1,11 +1,11 @@
 // Stand-in for Forge, not the real thing.
 package net.minecraftforge.event.entity.player;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
