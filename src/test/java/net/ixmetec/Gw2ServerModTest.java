@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.ixmetec.init.Gw2ServerModBlocks;
 import net.ixmetec.init.Gw2ServerModItems;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +20,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.HostLoader;
@@ -79,5 +82,28 @@ class Gw2ServerModTest {
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		trades.forEach((level, listings) -> assertTrue(level == 2 || listings.isEmpty()));
 		return trades.get(2).stream().map(listing -> listing.m_213663_(null, null).m_45373_()).toList();
+	}
+
+	@Test
+	void tooltipsShowResolvedLinesAndDetailsWhileShiftIsDown() {
+		String shift = "\u00A77" + tip("shift");
+		assertEquals(List.of(shift), tooltip(Gw2ServerModItems.MOLOTIRON.get()));
+		Screen.setShiftDown(true);
+		assertEquals(List.of(shift, "\u00A7f" + tip("hammer")), tooltip(Gw2ServerModItems.MOLOTIRON.get()));
+		assertEquals(List.of(shift, "\u00A7f" + tip("5xtotem"), "", "\u00A7f" + tip("5xtotem2")), tooltip(Gw2ServerModItems.TOTEM_5X.get()));
+		assertEquals(List.of("\u00A7c" + tip("alcohol")), tooltip(Gw2ServerModItems.BEER.get()));
+		assertEquals(List.of(), tooltip(Gw2ServerModItems.KNIFEIRON.get()));
+		assertNotEquals(tooltip(Gw2ServerModBlocks.TRASHBLOCK_3.get()), tooltip(Gw2ServerModBlocks.TRASHBLOCK_4.get()));
+		Screen.setShiftDown(false);
+	}
+
+	private static String tip(String name) {
+		return assertInstanceOf(String.class, Component.LANGUAGE.get("tip.gw2_server." + name));
+	}
+
+	private static List<String> tooltip(ItemLike item) {
+		List<Component> lines = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), lines));
+		return lines.stream().map(Component::getString).toList();
 	}
 }
