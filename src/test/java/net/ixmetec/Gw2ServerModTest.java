@@ -14,13 +14,18 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -105,5 +110,24 @@ class Gw2ServerModTest {
 		List<Component> lines = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), lines));
 		return lines.stream().map(Component::getString).toList();
+	}
+
+	@Test
+	void meadAndTekilaGiveTheirEffectsOnlyOnTheServer() {
+		LivingEntity drinker = drink(false, Gw2ServerModItems.MEAD.get());
+		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false), drinker.m_21124_(MobEffects.f_19604_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19607_, 300, 0, false, false), drinker.m_21124_(MobEffects.f_19607_));
+		drinker = drink(false, Gw2ServerModItems.TEKILA.get());
+		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false), drinker.m_21124_(MobEffects.f_19604_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19617_, 2200, 0, false, false), drinker.m_21124_(MobEffects.f_19617_));
+		drinker = drink(true, Gw2ServerModItems.MEAD.get(), Gw2ServerModItems.TEKILA.get());
+		assertFalse(drinker.m_21023_(MobEffects.f_19604_) || drinker.m_21023_(MobEffects.f_19607_) || drinker.m_21023_(MobEffects.f_19617_));
+	}
+
+	private static LivingEntity drink(boolean clientSide, Item... drinks) {
+		LivingEntity drinker = new LivingEntity(new Level(clientSide));
+		for (Item drink : drinks)
+			drink.m_5922_(new ItemStack(drink), drinker.m_9236_(), drinker);
+		return drinker;
 	}
 }

@@ -1,5 +1,7 @@
 package net.ixmetec.init;
 
+import net.ixmetec.item.MeadItem;
+import net.ixmetec.item.TekilaItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,8 +36,8 @@ public class Gw2ServerModItems {
     public static final RegistryObject<Item> KVASS = REGISTRY.register("kvass", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> VODKA = REGISTRY.register("vodka", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> WHISKEY = REGISTRY.register("whiskey", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> TEKILA = REGISTRY.register("tekila", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> MEAD = REGISTRY.register("mead", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TEKILA = REGISTRY.register("tekila", () -> new TekilaItem());
+    public static final RegistryObject<Item> MEAD = REGISTRY.register("mead", () -> new MeadItem());
     public static final RegistryObject<Item> FEATHERSOFLONGFALL = REGISTRY.register("feathersoflongfall", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> CLOVEROFGOODLUCK = REGISTRY.register("cloverofgoodluck", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> MAGICMIRROR = REGISTRY.register("magicmirror", () -> new Item(new Item.Properties()));
