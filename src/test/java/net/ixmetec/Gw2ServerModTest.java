@@ -14,8 +14,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
@@ -129,5 +131,31 @@ class Gw2ServerModTest {
 		for (Item drink : drinks)
 			drink.m_5922_(new ItemStack(drink), drinker.m_9236_(), drinker);
 		return drinker;
+	}
+
+	@Test
+	void medicalMaskOnTheHeadCuresTheListedEffectsAndWears() {
+		LivingEntity wearer = wear(EquipmentSlot.HEAD, false, MobEffects.f_19614_, MobEffects.f_19597_);
+		assertFalse(wearer.m_21023_(MobEffects.f_19614_) || wearer.m_21023_(MobEffects.f_19597_));
+		assertEquals(1, wearer.m_6844_(EquipmentSlot.HEAD).m_41773_());
+		wearer = wear(EquipmentSlot.HEAD, false, MobEffects.f_19607_);
+		assertTrue(wearer.m_21023_(MobEffects.f_19607_));
+		assertEquals(0, wearer.m_6844_(EquipmentSlot.HEAD).m_41773_());
+		wearer = wear(EquipmentSlot.CHEST, false, MobEffects.f_19614_);
+		assertTrue(wearer.m_21023_(MobEffects.f_19614_));
+		assertEquals(0, wearer.m_6844_(EquipmentSlot.CHEST).m_41773_());
+		assertTrue(wear(EquipmentSlot.HEAD, true, MobEffects.f_19614_).m_6844_(EquipmentSlot.HEAD).m_41619_());
+	}
+
+	/** A wearer with the mask in the slot, one cure from breaking or new, whose equipment the host ticks once. */
+	private static LivingEntity wear(EquipmentSlot slot, boolean lastCure, MobEffect... effects) {
+		LivingEntity wearer = new LivingEntity(new Level(false));
+		ItemStack mask = new ItemStack(Gw2ServerModItems.MEDICALMASK_HELMET.get());
+		mask.m_41721_(lastCure ? mask.m_41776_() - 1 : 0);
+		wearer.m_8061_(slot, mask);
+		for (MobEffect effect : effects)
+			wearer.m_7292_(new MobEffectInstance(effect, 200, 0, false, false));
+		mask.m_41720_().m_6883_(mask, wearer.m_9236_(), wearer, slot.ordinal(), false);
+		return wearer;
 	}
 }

@@ -1,6 +1,7 @@
 package net.ixmetec.init;
 
 import net.ixmetec.item.MeadItem;
+import net.ixmetec.item.MedicalmaskItem;
 import net.ixmetec.item.TekilaItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -44,7 +45,7 @@ public class Gw2ServerModItems {
     public static final RegistryObject<Item> TOTEM_5X = REGISTRY.register("totem_5x", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TOTEMJERRY = REGISTRY.register("totemjerry", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> JERRYMASK_HELMET = REGISTRY.register("jerrymask_helmet", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> MEDICALMASK_HELMET = REGISTRY.register("medicalmask_helmet", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> MEDICALMASK_HELMET = REGISTRY.register("medicalmask_helmet", () -> new MedicalmaskItem());
     public static final RegistryObject<Item> SUBMARINERHELMET_HELMET = REGISTRY.register("submarinerhelmet_helmet", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> WINGSHELMET_HELMET = REGISTRY.register("wingshelmet_helmet", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> WINGSHELMET_2_HELMET = REGISTRY.register("wingshelmet_2_helmet", () -> new Item(new Item.Properties()));
