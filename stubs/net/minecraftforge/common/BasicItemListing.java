@@ -10,6 +10,6 @@ import net.minecraft.world.item.trading.*;
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, forSale, maxTrades);
 	}
 }

@@ -16,11 +16,7 @@ public class ForgeRegistry<T> {
 	@Override
 	public String toString() { return name; }
 
-	T register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
-		return value;
-	}
+	T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
 
 	public ResourceLocation getKey(T value) {
 		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft, not the real thing.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { CHEST, HEAD }
