@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.ixmetec.init.Gw2ServerModBlockEntities;
 import net.ixmetec.init.Gw2ServerModBlocks;
 import net.ixmetec.init.Gw2ServerModItems;
 import net.ixmetec.init.Gw2ServerModSounds;
@@ -26,6 +27,7 @@ public class Gw2ServerMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Gw2ServerModSounds.REGISTRY.register(bus);
 		Gw2ServerModBlocks.REGISTRY.register(bus);
+		Gw2ServerModBlockEntities.REGISTRY.register(bus);
 		Gw2ServerModItems.REGISTRY.register(bus);
 		Gw2ServerModTabs.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

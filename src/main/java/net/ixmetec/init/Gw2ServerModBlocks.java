@@ -1,5 +1,6 @@
 package net.ixmetec.init;
 
+import net.ixmetec.block.TrashblockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,10 +10,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class Gw2ServerModBlocks {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "gw2_server");
     public static final RegistryObject<Block> BOX = REGISTRY.register("box", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> TRASHBLOCK = REGISTRY.register("trashblock", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> TRASHBLOCK_2 = REGISTRY.register("trashblock_2", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> TRASHBLOCK_3 = REGISTRY.register("trashblock_3", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> TRASHBLOCK_4 = REGISTRY.register("trashblock_4", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> TRASHBLOCK = REGISTRY.register("trashblock", () -> new TrashblockBlock());
+    public static final RegistryObject<Block> TRASHBLOCK_2 = REGISTRY.register("trashblock_2", () -> new TrashblockBlock());
+    public static final RegistryObject<Block> TRASHBLOCK_3 = REGISTRY.register("trashblock_3", () -> new TrashblockBlock());
+    public static final RegistryObject<Block> TRASHBLOCK_4 = REGISTRY.register("trashblock_4", () -> new TrashblockBlock());
     public static final RegistryObject<Block> G_ORE = REGISTRY.register("g_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
     public static final RegistryObject<Block> G_BLOCK = REGISTRY.register("g_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
     public static final RegistryObject<Block> LEAVESWITHAPRICOT = REGISTRY.register("leaveswithapricot", () -> new Block(BlockBehaviour.Properties.m_284310_()));
