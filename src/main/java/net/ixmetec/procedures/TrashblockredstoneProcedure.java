@@ -21,12 +21,11 @@ public class TrashblockredstoneProcedure {
 				// outside the null check.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 6;
 					// A slot is cleared only when the handler is an IItemHandlerModifiable. Any
 					// other handler is left as it is, without an error. The side argument is null.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modifiable)
-							modifiable.setStackInSlot(_sltid, ItemStack.f_41583_);
+							modifiable.setStackInSlot(6, ItemStack.f_41583_);
 					});
 				}
 			}
@@ -34,10 +33,9 @@ public class TrashblockredstoneProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid2 = 7;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
-								modifiable.setStackInSlot(_sltid2, ItemStack.f_41583_);
+								modifiable.setStackInSlot(7, ItemStack.f_41583_);
 						});
 					}
 				}
@@ -45,10 +43,9 @@ public class TrashblockredstoneProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							final int _sltid3 = 8;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable modifiable)
-									modifiable.setStackInSlot(_sltid3, ItemStack.f_41583_);
+									modifiable.setStackInSlot(8, ItemStack.f_41583_);
 							});
 						}
 					}
@@ -56,10 +53,9 @@ public class TrashblockredstoneProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _sltid4 = 3;
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable modifiable)
-										modifiable.setStackInSlot(_sltid4, ItemStack.f_41583_);
+										modifiable.setStackInSlot(3, ItemStack.f_41583_);
 								});
 							}
 						}
@@ -67,10 +63,9 @@ public class TrashblockredstoneProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _sltid5 = 4;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable modifiable)
-											modifiable.setStackInSlot(_sltid5, ItemStack.f_41583_);
+											modifiable.setStackInSlot(4, ItemStack.f_41583_);
 									});
 								}
 							}
@@ -78,10 +73,9 @@ public class TrashblockredstoneProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										final int _sltid6 = 5;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable modifiable)
-												modifiable.setStackInSlot(_sltid6, ItemStack.f_41583_);
+												modifiable.setStackInSlot(5, ItemStack.f_41583_);
 										});
 									}
 								}
@@ -89,10 +83,9 @@ public class TrashblockredstoneProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											final int _sltid7 = 2;
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable modifiable)
-													modifiable.setStackInSlot(_sltid7, ItemStack.f_41583_);
+													modifiable.setStackInSlot(2, ItemStack.f_41583_);
 											});
 										}
 									}
@@ -100,20 +93,18 @@ public class TrashblockredstoneProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												final int _sltid8 = 0;
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable modifiable)
-														modifiable.setStackInSlot(_sltid8, ItemStack.f_41583_);
+														modifiable.setStackInSlot(0, ItemStack.f_41583_);
 												});
 											}
 										}
 										Gw2ServerMod.queueServerWork(10, () -> {
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												final int _sltid9 = 1;
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable modifiable)
-														modifiable.setStackInSlot(_sltid9, ItemStack.f_41583_);
+														modifiable.setStackInSlot(1, ItemStack.f_41583_);
 												});
 											}
 										});
