@@ -27,14 +27,14 @@ public class MedicalmaskprocProcedure {
 			// m_21219_() runs before the head stack is read again below.
 			if (entity instanceof LivingEntity _livEntity)
 				_livEntity.m_21219_();
-			ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor
+			ItemStack _headStack = entity instanceof LivingEntity _entGetArmor
 					? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
-					: ItemStack.f_41583_);
+					: ItemStack.f_41583_;
 			// When m_220157_ returns true for one unit, the stack shrinks by one and m_41721_(0)
 			// is applied. This check repeats on every call that meets the condition.
-			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (_headStack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_headStack.m_41774_(1);
+				_headStack.m_41721_(0);
 			}
 		}
 	}
