@@ -26,10 +26,10 @@ public class Gw2ServerModTrades {
         // get(2) is the level-2 trade list. This profession allows 1 use per restock, while the
         // next one allows 10.
         if (event.getType() == VillagerProfession.f_35598_) {
-            (event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42406_, 32), new ItemStack(Gw2ServerModItems.MUSIC_DISC_GW_2.get()), 1, 10, 0.05f));
+            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42406_, 32), new ItemStack(Gw2ServerModItems.MUSIC_DISC_GW_2.get()), 1, 10, 0.05f));
         }
         if (event.getType() == VillagerProfession.f_35594_) {
-            (event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42406_, 32), new ItemStack(Gw2ServerModItems.MUSIC_DISC_GW_2.get()), 10, 10, 0.05f));
+            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42406_, 32), new ItemStack(Gw2ServerModItems.MUSIC_DISC_GW_2.get()), 10, 10, 0.05f));
         }
     }
 }
