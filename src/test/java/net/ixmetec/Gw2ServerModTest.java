@@ -29,7 +29,7 @@ import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Each job of the mod, loaded through the stand-in loader as the host loads it. */
+/** What the mod does, loaded through the stand-in loader as the host loads it. */
 class Gw2ServerModTest {
 	@BeforeAll
 	static void load() throws Exception {
